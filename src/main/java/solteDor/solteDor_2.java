@@ -1,0 +1,28 @@
+package solteDor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JComboBox;
+
+public class solteDor_2 extends JComboBox implements ActionListener {
+	public solteDor_2(){};
+	public solteDor_2(String[] str){
+		String[] jiegou = new String[10];
+		jiegou[0] = "ti";
+	    jiegou[1] = "ki";
+	    jiegou[2] = "hi";
+	    jiegou[3] = "fi";
+	    jiegou[4] = "bi";
+		// The listener is registered on this inner combo, not on this component, so only its
+		// selections reach actionPerformed.
+		JComboBox test = new JComboBox(jiegou);
+		test.addActionListener(this);
+	}
+	
+	public void actionPerformed(ActionEvent e) {
+		JComboBox jb = (JComboBox)e.getSource();
+		// The cast assumes every item is a String; other item types throw ClassCastException.
+		String name = (String)jb.getSelectedItem();
+	}
+}

@@ -5,9 +5,9 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JComboBox;
 
-public class solteDor_2 extends JComboBox implements ActionListener {
-	public solteDor_2(){};
-	public solteDor_2(String[] str){
+public class solteDor extends JComboBox implements ActionListener {
+	public solteDor(){};
+	public solteDor(String[] str){
 		String[] jiegou = new String[10];
 		jiegou[0] = "ti";
 	    jiegou[1] = "ki";

@@ -10,10 +10,9 @@ import javax.swing.JComboBox;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		BeanInfo info = Introspector.getBeanInfo(solteDor.solteDor.class);
-		String[] kinds = {"colour 16x16", "colour 32x32", "mono 16x16", "mono 32x32"};
 		for (int kind = BeanInfo.ICON_COLOR_16x16; kind <= BeanInfo.ICON_MONO_32x32; kind++) {
 			Image icon = info.getIcon(kind);
-			System.out.println(kinds[kind - 1] + " icon: " + (icon == null ? "none" : new ImageIcon(icon).getIconWidth() + " px wide"));
+			System.out.println("icon kind " + kind + ": " + (icon == null ? "none" : new ImageIcon(icon).getIconWidth() + " px wide"));
 		}
 		JComboBox bean = (JComboBox)Beans.instantiate(null, "solteDor.solteDor");
 		for (String item : args)

@@ -26,11 +26,13 @@ public class solteDorTest {
 		solteDor bean = (solteDor)Beans.instantiate(null, "solteDor.solteDor");
 		bean.addActionListener(bean);
 		bean.addItem("ti");
-		bean.addItem(1);
-		try {
-			bean.setSelectedItem(1);
-			fail();
-		} catch (ClassCastException e) {
+		for (solteDor b : new solteDor[] {bean, new solteDor(new String[] {"ti"})}) {
+			b.addItem(1);
+			try {
+				b.setSelectedItem(1);
+				fail();
+			} catch (ClassCastException e) {
+			}
 		}
 	}
 }
